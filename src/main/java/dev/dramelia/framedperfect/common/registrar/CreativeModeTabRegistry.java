@@ -17,6 +17,6 @@ public class CreativeModeTabRegistry {
                 () -> CreativeModeTab.builder()
                 .title(Component.translatable("itemGroup.framedperfect"))
                 .icon(() -> ItemRegistry.FREE_ITEM_FRAME.get().getDefaultInstance())
-                .displayItems(ItemRegistry.ITEMS.getEntries())
+                .displayItems((parameters, output) -> ItemRegistry.ITEMS.getEntries().forEach(entry -> output.accept(entry.get())))
                 .build());
 }

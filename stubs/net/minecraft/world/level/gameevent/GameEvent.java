@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.level.gameevent;
+
+public enum GameEvent { ENTITY_PLACE }
