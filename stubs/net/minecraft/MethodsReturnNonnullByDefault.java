@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft;
-
 public @interface MethodsReturnNonnullByDefault {}

@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.core;
-
 public enum Direction {
 	WEST, EAST, DOWN, UP, NORTH, SOUTH;
 	public enum Axis { X, Y, Z }

@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-
 public enum MobCategory { MISC }

@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
-
 public class CreativeModeTab {
 	public Object title;
 	public Supplier<ItemStack> icon;

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 public class Item {
 	public static class Properties {}
 	public Item(Properties properties) {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 public class ItemStack {
 	public final Item item;
 	public int count;

@@ -1,11 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.world.entity.decoration.ItemFrame;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-
 public class Level {
 	public final Map<Object, BlockState> blocks = new HashMap<>();
 	public final List<ItemFrame> entities = new ArrayList<>();

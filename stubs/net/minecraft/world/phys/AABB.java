@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public record AABB(Vec3 min, Vec3 max) {
 	public static AABB ofSize(Vec3 center, double x, double y, double z) { return new AABB(center.subtract(new Vec3(x, y, z).scale(0.5)), center.add(new Vec3(x, y, z).scale(0.5))); }
 	public AABB move(Vec3 by) { return new AABB(min.add(by), max.add(by)); }

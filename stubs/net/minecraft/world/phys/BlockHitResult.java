@@ -1,6 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos) {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
-
 public record Vec3(double x, double y, double z) {
 	public Vec3(org.joml.Vector3f vector) { this(vector.x, vector.y, vector.z); }
 	public static Vec3 atCenterOf(net.minecraft.core.BlockPos pos) { return new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5); }

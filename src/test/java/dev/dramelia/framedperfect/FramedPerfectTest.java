@@ -7,11 +7,7 @@ import dev.dramelia.framedperfect.common.tags.FreeFrameBlockTags;
 import java.util.List;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import org.junit.Test;
 
@@ -21,11 +17,18 @@ public class FramedPerfectTest {
     }
 
     private static String use(Level level, double height, double y, Object... tags) {
-        final BlockPos origin = new BlockPos(0, 0, 0);
-        level.blocks.put(origin, new BlockState(new AABB(new Vec3(0, 0, 0), new Vec3(1, height, 1)), tags));
-        final ItemStack frames = new ItemStack(ItemRegistry.FREE_ITEM_FRAME.get(), 64);
-        final Player player = new Player(level, new Vec3(0.5, 3, 0.5), frames);
-        return frames.item.useOn(new UseOnContext(player, null, new BlockHitResult(new Vec3(0, y, 0), Direction.UP, origin))) + " " + frames.count + " " + level.entities;
+        final var origin = new BlockPos(0, 0, 0);
+        level.blocks.put(origin, new net.minecraft.world.level.block.state.BlockState(new AABB(new Vec3(0, 0, 0), new Vec3(1, height, 1)), tags));
+        final var frames = new net.minecraft.world.item.ItemStack(ItemRegistry.FREE_ITEM_FRAME.get(), 64);
+        final var player = new net.minecraft.world.entity.player.Player(level, new Vec3(0.5, 3, 0.5), frames);
+        return frames.item.useOn(new net.minecraft.world.item.context.UseOnContext(player, null, new BlockHitResult(new Vec3(0, y, 0), Direction.UP, origin))) + " " + frames.count + " " + level.entities;
+    }
+
+    public static void main(String[] args) {
+        final Level level = new ServerLevel();
+        for (final String argument : args) {
+            System.out.println(use(level, 1, Double.parseDouble(argument)));
+        }
     }
 
     @Test

@@ -1,13 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.decoration;
-
 import net.minecraft.core.*;
 import net.minecraft.world.phys.*;
-
 public abstract class ItemFrame {
 	public AABB box;
-	private Vec3 position;
-	private Direction direction;
+	Vec3 position;
+	Direction direction;
 	public ItemFrame(Object type, Object level) {}
 	protected abstract AABB calculateBoundingBox(BlockPos pos, Direction direction);
 	protected void setDirection(Direction direction) { box = calculateBoundingBox(null, this.direction = direction); }

@@ -1,8 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
-public record Player(Level level, Vec3 getEyePosition, ItemStack stack) {}
+public record Player(net.minecraft.world.level.Level level, net.minecraft.world.phys.Vec3 getEyePosition, net.minecraft.world.item.ItemStack stack) {}

@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.*;
-
 public class UseOnContext {
 	final Player player;
 	final BlockHitResult hit;
