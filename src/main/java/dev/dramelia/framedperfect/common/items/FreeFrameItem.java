@@ -38,12 +38,12 @@ public class FreeFrameItem extends Item {
 
     @Override
     public InteractionResult useOn(UseOnContext context) {
-        // Tagged blocks get their hit recomputed against the collision shape, but level and face
-        // below still come from the original context.
+        // Tagged blocks get their hit recomputed against the collision shape; the face below comes
+        // from it, the level from the original context.
         final UseOnContext recalculatedContext = recalculateContextForSpecialCollisionShapes(context);
 
         final Level level = context.getLevel();
-        final Direction face = context.getClickedFace();
+        final Direction face = recalculatedContext.getClickedFace();
         final BlockPlaceContext placeContext = new BlockPlaceContext(recalculatedContext);
         final BlockPos blockPos = placeContext.getClickedPos();
 
