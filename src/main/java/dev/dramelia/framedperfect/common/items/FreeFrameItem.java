@@ -78,23 +78,23 @@ public class FreeFrameItem extends Item {
 
             final Consumer<FreeFrameEntity> entityCallback = EntityType.createDefaultStackConfig(serverLevel, item, context.getPlayer());
 
-            final FreeFrameEntity cushion = EntityTypeRegistry.FREE_FRAME_ENTITY.get().create(serverLevel, entityCallback, blockPos, MobSpawnType.SPAWN_EGG, true, true);
+            final FreeFrameEntity frame = EntityTypeRegistry.FREE_FRAME_ENTITY.get().create(serverLevel, entityCallback, blockPos, MobSpawnType.SPAWN_EGG, true, true);
 
-            if (cushion == null) {
+            if (frame == null) {
                 return InteractionResult.FAIL;
             }
 
             // create positions the entity at blockPos, so it is moved onto the computed surface
             // point afterwards.
-            cushion.moveTo(entityPos);
-            cushion.setDirection(placeContext.getClickedFace());
+            frame.moveTo(entityPos);
+            frame.setDirection(placeContext.getClickedFace());
 
-            serverLevel.addFreshEntity(cushion);
+            serverLevel.addFreshEntity(frame);
 
             // Plays item frame sound effect.
-            level.playSound(null, cushion.getX(), cushion.getY(), cushion.getZ(), SoundEvents.ITEM_FRAME_PLACE, SoundSource.BLOCKS, 0.75F, 0.8F);
+            level.playSound(null, frame.getX(), frame.getY(), frame.getZ(), SoundEvents.ITEM_FRAME_PLACE, SoundSource.BLOCKS, 0.75F, 0.8F);
 
-            cushion.gameEvent(GameEvent.ENTITY_PLACE, context.getPlayer());
+            frame.gameEvent(GameEvent.ENTITY_PLACE, context.getPlayer());
 
             item.consume(1, placeContext.getPlayer());
         }
